@@ -1,0 +1,5 @@
+// Stand-in Piglin Brute.
+package net.minecraft.world.entity.monster.piglin;
+
+public class PiglinBrute {
+}
