@@ -25,7 +25,7 @@ public class NetherFixer {
         if (event.getLevel().m_6018_().m_46472_().equals(Level.f_46429_)) {
             // No spawns above the Nether roof
             if (event.getY() > 127) {
-                event.setCanceled(true);
+                event.setSpawnCancelled(true);
                 // Returning here skips the Piglin Brute roll, since the spawn is already
                 // cancelled.
                 return;
@@ -36,7 +36,7 @@ public class NetherFixer {
                 // nextDouble returns values in [0, 1), so cancelling above 0.1 lets roughly one
                 // roll in ten through; a roll of exactly 0.1 still spawns.
                 if (new Random().nextDouble() > 0.1) {
-                    event.setCanceled(true);
+                    event.setSpawnCancelled(true);
                 }
             }
         }

@@ -13,6 +13,6 @@ public class MobSpawnEvent {
         public Level getLevel() { return level; }
         public double getY() { return y; }
         public Object getEntity() { return entity; }
-        public void setCanceled(boolean canceled) { this.canceled = canceled; }
+        public void setSpawnCancelled(boolean cancel) { canceled = cancel; }
     }
 }
