@@ -35,7 +35,7 @@ public class NetherFixer {
             if (event.getEntity() instanceof PiglinBrute) {
                 // nextDouble returns values in [0, 1), so cancelling above 0.1 lets roughly one
                 // roll in ten through; a roll of exactly 0.1 still spawns.
-                if (new Random().nextDouble() > 0.1) {
+                if (random.nextDouble() > 0.1) {
                     event.setSpawnCancelled(true);
                 }
             }
